@@ -1,0 +1,5 @@
+package works.parket.base;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {}
